@@ -33,7 +33,8 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.auto.OpenAIInstrumentationModule$OpenAIOkHttpClientBuilderAdvice:73",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:27"
                 },
-                1, "com.openai.client.OpenAIClient",
+                Reference.PUBLIC,
+                "com.openai.client.OpenAIClient",
                 null,
                 new String[0],
                 new Reference.Field[0],
@@ -49,7 +50,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:79",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:70"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "io.opentelemetry.api.OpenTelemetry",
                 null,
                 new String[0],
@@ -59,7 +60,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:30"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "getTracer",
                             "(Ljava/lang/String;)Lio/opentelemetry/api/trace/Tracer;")
                 }),
@@ -67,7 +68,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.instrumentation.openai.v2_8_0.auto.OpenAIInstrumentationModule$OpenAIOkHttpClientBuilderAdvice:73"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "io.opentelemetry.api.GlobalOpenTelemetry",
                 null,
                 new String[0],
@@ -77,7 +78,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.auto.OpenAIInstrumentationModule$OpenAIOkHttpClientBuilderAdvice:73"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "get",
                             "()Lio/opentelemetry/api/OpenTelemetry;")
                 }),
@@ -92,7 +93,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:124",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:126"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "com.openai.core.http.HttpClient",
                 null,
                 new String[0],
@@ -102,21 +103,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:36"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "close",
                             "()V"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:61"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "execute",
                             "(Lcom/openai/core/http/HttpRequest;Lcom/openai/core/RequestOptions;)Lcom/openai/core/http/HttpResponse;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:90"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "executeAsync",
                             "(Lcom/openai/core/http/HttpRequest;Lcom/openai/core/RequestOptions;)Ljava/util/concurrent/CompletableFuture;")
                 }),
@@ -126,7 +127,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:42",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:75"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "io.opentelemetry.api.trace.Tracer",
                 null,
                 new String[0],
@@ -137,7 +138,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:42",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:75"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "spanBuilder",
                             "(Ljava/lang/String;)Lio/opentelemetry/api/trace/SpanBuilder;")
                 }),
@@ -146,7 +147,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:42",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:75"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "io.opentelemetry.api.trace.SpanBuilder",
                 null,
                 new String[0],
@@ -157,7 +158,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:42",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:75"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "startSpan",
                             "()Lio/opentelemetry/api/trace/Span;")
                 }),
@@ -215,7 +216,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:268",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:270"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "io.opentelemetry.api.trace.Span",
                 null,
                 new String[0],
@@ -225,7 +226,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:43"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "makeCurrent",
                             "()Lio/opentelemetry/context/Scope;"),
                     new Reference.Method(
@@ -235,21 +236,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:98",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:270"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "end",
                             "()V"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:102"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "setStatus",
                             "(Lio/opentelemetry/api/trace/StatusCode;Ljava/lang/String;)Lio/opentelemetry/api/trace/Span;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:103"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "recordException",
                             "(Ljava/lang/Throwable;)Lio/opentelemetry/api/trace/Span;"),
                     new Reference.Method(
@@ -258,7 +259,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:203",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:332"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "updateName",
                             "(Ljava/lang/String;)Lio/opentelemetry/api/trace/Span;"),
                     new Reference.Method(
@@ -281,7 +282,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:392",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:410"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "setAttribute",
                             "(Ljava/lang/String;Ljava/lang/String;)Lio/opentelemetry/api/trace/Span;")
                 }),
@@ -290,7 +291,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:43",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:65"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "io.opentelemetry.context.Scope",
                 null,
                 new String[0],
@@ -301,7 +302,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:65",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:43"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "close",
                             "()V")
                 }),
@@ -324,7 +325,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:118",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:157"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.core.http.HttpRequest",
                 null,
                 new String[0],
@@ -338,7 +339,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:80",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:118"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "body",
                             "()Lcom/openai/core/http/HttpRequestBody;"),
                     new Reference.Method(
@@ -346,7 +347,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:57",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:85"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "baseUrl",
                             "()Ljava/lang/String;"),
                     new Reference.Method(
@@ -354,7 +355,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:58",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:86"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "pathSegments",
                             "()Ljava/util/List;"),
                     new Reference.Method(
@@ -362,14 +363,14 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:59",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:87"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "method",
                             "()Lcom/openai/core/http/HttpMethod;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:157"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "toBuilder",
                             "()Lcom/openai/core/http/HttpRequest$Builder;")
                 }),
@@ -387,7 +388,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:163",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$1:-1"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "com.openai.core.http.HttpRequestBody",
                 null,
                 new String[0],
@@ -398,21 +399,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:123",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:163"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "writeTo",
                             "(Ljava/io/OutputStream;)V"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:125"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "contentType",
                             "()Ljava/lang/String;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:162"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "contentLength",
                             "()J")
                 }),
@@ -421,7 +422,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:59",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:87"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.core.http.HttpMethod",
                 null,
                 new String[0],
@@ -432,7 +433,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:59",
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:87"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "name",
                             "()Ljava/lang/String;")
                 }),
@@ -448,7 +449,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:285",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:300"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "com.openai.core.http.HttpResponse",
                 null,
                 new String[0],
@@ -458,28 +459,28 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:252"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "body",
                             "()Ljava/io/InputStream;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:280"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "statusCode",
                             "()I"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:285"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "headers",
                             "()Lcom/openai/core/http/Headers;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:300"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "close",
                             "()V")
                 }),
@@ -488,7 +489,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:61",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:90"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.core.RequestOptions",
                 null,
                 new String[0],
@@ -498,7 +499,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:157"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.core.http.HttpRequest$Builder",
                 null,
                 new String[0],
@@ -508,14 +509,14 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:157"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "body",
                             "(Lcom/openai/core/http/HttpRequestBody;)Lcom/openai/core/http/HttpRequest$Builder;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:157"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "build",
                             "()Lcom/openai/core/http/HttpRequest;")
                 }),
@@ -528,7 +529,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:30",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:21"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "org.slf4j.Logger",
                 null,
                 new String[0],
@@ -540,7 +541,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:229",
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:30"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "error",
                             "(Ljava/lang/String;Ljava/lang/Throwable;)V")
                 }),
@@ -550,7 +551,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:220",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:222"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.helpers.ChatCompletionAccumulator",
                 null,
                 new String[0],
@@ -560,21 +561,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:208"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "create",
                             "()Lcom/openai/helpers/ChatCompletionAccumulator;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:220"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "accumulate",
                             "(Lcom/openai/models/chat/completions/ChatCompletionChunk;)Lcom/openai/models/chat/completions/ChatCompletionChunk;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:222"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "chatCompletion",
                             "()Lcom/openai/models/chat/completions/ChatCompletion;")
                 }),
@@ -608,7 +609,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.json.QuametixJsonMapper:28",
                     "dev.quametix.json.QuametixJsonMapper:29"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.databind.ObjectMapper",
                 null,
                 new String[0],
@@ -619,7 +620,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:219",
                                 "dev.quametix.json.QuametixJsonMapper:69"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "readValue",
                             "(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;"),
                     new Reference.Method(
@@ -631,7 +632,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:347",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:384"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "readTree",
                             "(Ljava/lang/String;)Lcom/fasterxml/jackson/databind/JsonNode;"),
                     new Reference.Method(
@@ -641,7 +642,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:390",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:455"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "createArrayNode",
                             "()Lcom/fasterxml/jackson/databind/node/ArrayNode;"),
                     new Reference.Method(
@@ -649,21 +650,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:228",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:366"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "createObjectNode",
                             "()Lcom/fasterxml/jackson/databind/node/ObjectNode;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:42"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "<init>",
                             "()V"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:64"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "writeValueAsString",
                             "(Ljava/lang/Object;)Ljava/lang/String;"),
                     new Reference.Method(
@@ -671,28 +672,28 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.json.QuametixJsonMapper:25",
                                 "dev.quametix.json.QuametixJsonMapper:26"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "registerModule",
                             "(Lcom/fasterxml/jackson/databind/Module;)Lcom/fasterxml/jackson/databind/ObjectMapper;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:27"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "setPropertyNamingStrategy",
                             "(Lcom/fasterxml/jackson/databind/PropertyNamingStrategy;)Lcom/fasterxml/jackson/databind/ObjectMapper;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:28"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "setDefaultPropertyInclusion",
                             "(Lcom/fasterxml/jackson/annotation/JsonInclude$Include;)Lcom/fasterxml/jackson/databind/ObjectMapper;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:29"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "configure",
                             "(Lcom/fasterxml/jackson/databind/DeserializationFeature;Z)Lcom/fasterxml/jackson/databind/ObjectMapper;")
                 }),
@@ -701,7 +702,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:219",
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:220"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.models.chat.completions.ChatCompletionChunk",
                 null,
                 new String[0],
@@ -711,7 +712,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient:222"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.models.chat.completions.ChatCompletion",
                 null,
                 new String[0],
@@ -723,7 +724,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.InstrumentationSemConv:18",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:21"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "org.slf4j.LoggerFactory",
                 null,
                 new String[0],
@@ -735,7 +736,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:18",
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:21"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "getLogger",
                             "(Ljava/lang/Class;)Lorg/slf4j/Logger;")
                 }),
@@ -743,7 +744,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.instrumentation.InstrumentationSemConv:102"
                 },
-                1,
+                Reference.PUBLIC,
                 "io.opentelemetry.api.trace.StatusCode",
                 null,
                 new String[0],
@@ -752,7 +753,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:102"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "ERROR",
                             "Lio/opentelemetry/api/trace/StatusCode;")
                 },
@@ -864,7 +865,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.InstrumentationSemConv:481",
                     "dev.quametix.instrumentation.InstrumentationSemConv:482"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.databind.JsonNode",
                 null,
                 new String[0],
@@ -919,7 +920,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:466",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:469"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "has",
                             "(Ljava/lang/String;)Z"),
                     new Reference.Method(
@@ -974,7 +975,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:451",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:457"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "get",
                             "(Ljava/lang/String;)Lcom/fasterxml/jackson/databind/JsonNode;"),
                     new Reference.Method(
@@ -985,7 +986,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:433",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:436"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "asText",
                             "()Ljava/lang/String;"),
                     new Reference.Method(
@@ -995,7 +996,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:424",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:451"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "isArray",
                             "()Z"),
                     new Reference.Method(
@@ -1005,7 +1006,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:269",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:310"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "asLong",
                             "()J"),
                     new Reference.Method(
@@ -1014,35 +1015,35 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:371",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:457"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "iterator",
                             "()Ljava/util/Iterator;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:226"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "isNull",
                             "()Z"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:365"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "isEmpty",
                             "()Z"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:429"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "size",
                             "()I"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:430"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "get",
                             "(I)Lcom/fasterxml/jackson/databind/JsonNode;"),
                     new Reference.Method(
@@ -1050,7 +1051,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:431",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:458"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "isObject",
                             "()Z"),
                     new Reference.Method(
@@ -1059,7 +1060,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:459",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:481"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "deepCopy",
                             "()Lcom/fasterxml/jackson/databind/JsonNode;")
                 }),
@@ -1077,7 +1078,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.InstrumentationSemConv:473",
                     "dev.quametix.instrumentation.InstrumentationSemConv:475"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.databind.node.ArrayNode",
                 null,
                 new String[0],
@@ -1093,7 +1094,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:473",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:475"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "add",
                             "(Lcom/fasterxml/jackson/databind/JsonNode;)Lcom/fasterxml/jackson/databind/node/ArrayNode;")
                 }),
@@ -1115,7 +1116,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.InstrumentationSemConv:481",
                     "dev.quametix.instrumentation.InstrumentationSemConv:482"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.databind.node.ObjectNode",
                 null,
                 new String[0],
@@ -1131,7 +1132,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:467",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:470"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "put",
                             "(Ljava/lang/String;Ljava/lang/String;)Lcom/fasterxml/jackson/databind/node/ObjectNode;"),
                     new Reference.Method(
@@ -1140,7 +1141,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.InstrumentationSemConv:368",
                                 "dev.quametix.instrumentation.InstrumentationSemConv:482"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "set",
                             "(Ljava/lang/String;Lcom/fasterxml/jackson/databind/JsonNode;)Lcom/fasterxml/jackson/databind/JsonNode;")
                 }),
@@ -1148,7 +1149,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.json.QuametixJsonMapper:24"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.datatype.jsr310.JavaTimeModule",
                 null,
                 new String[0],
@@ -1158,7 +1159,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:24"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "<init>",
                             "()V")
                 }),
@@ -1167,7 +1168,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.json.QuametixJsonMapper:25",
                     "dev.quametix.json.QuametixJsonMapper:26"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.fasterxml.jackson.databind.Module",
                 null,
                 new String[0],
@@ -1177,7 +1178,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.json.QuametixJsonMapper:25"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.datatype.jdk8.Jdk8Module",
                 null,
                 new String[0],
@@ -1187,7 +1188,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:25"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "<init>",
                             "()V")
                 }),
@@ -1195,7 +1196,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.json.QuametixJsonMapper:26"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.fasterxml.jackson.databind.PropertyNamingStrategies",
                 null,
                 new String[0],
@@ -1204,7 +1205,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:26"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "SNAKE_CASE",
                             "Lcom/fasterxml/jackson/databind/PropertyNamingStrategy;")
                 },
@@ -1214,7 +1215,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.json.QuametixJsonMapper:26",
                     "dev.quametix.json.QuametixJsonMapper:27"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.fasterxml.jackson.databind.PropertyNamingStrategy",
                 null,
                 new String[0],
@@ -1225,7 +1226,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.json.QuametixJsonMapper:27",
                     "dev.quametix.json.QuametixJsonMapper:28"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.fasterxml.jackson.annotation.JsonInclude$Include",
                 null,
                 new String[0],
@@ -1234,7 +1235,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:27"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "NON_ABSENT",
                             "Lcom/fasterxml/jackson/annotation/JsonInclude$Include;")
                 },
@@ -1244,7 +1245,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.json.QuametixJsonMapper:28",
                     "dev.quametix.json.QuametixJsonMapper:29"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.fasterxml.jackson.databind.DeserializationFeature",
                 null,
                 new String[0],
@@ -1253,7 +1254,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.json.QuametixJsonMapper:28"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "FAIL_ON_UNKNOWN_PROPERTIES",
                             "Lcom/fasterxml/jackson/databind/DeserializationFeature;")
                 },
@@ -1262,7 +1263,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                 new String[] {
                     "dev.quametix.instrumentation.openai.v2_8_0.TracingHttpClient$TeeingStreamHttpResponse:285"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.core.http.Headers",
                 null,
                 new String[0],
@@ -1274,7 +1275,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:43",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:44"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.fasterxml.jackson.databind.json.JsonMapper",
                 null,
                 new String[0],
@@ -1284,14 +1285,14 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:40"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "writeValueAsString",
                             "(Ljava/lang/Object;)Ljava/lang/String;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:44"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "readValue",
                             "(Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;")
                 }),
@@ -1300,7 +1301,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:40",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:43"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.core.ObjectMappers",
                 null,
                 new String[0],
@@ -1311,7 +1312,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:40",
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:43"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "jsonMapper",
                             "()Lcom/fasterxml/jackson/databind/json/JsonMapper;")
                 }),
@@ -1321,7 +1322,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:44",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:47"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.models.chat.completions.ChatCompletionCreateParams$Body",
                 null,
                 new String[0],
@@ -1334,7 +1335,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:48",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:49"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.models.chat.completions.ChatCompletionCreateParams$Builder",
                 null,
                 new String[0],
@@ -1344,21 +1345,21 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:47"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "body",
                             "(Lcom/openai/models/chat/completions/ChatCompletionCreateParams$Body;)Lcom/openai/models/chat/completions/ChatCompletionCreateParams$Builder;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:48"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "additionalBodyProperties",
                             "(Ljava/util/Map;)Lcom/openai/models/chat/completions/ChatCompletionCreateParams$Builder;"),
                     new Reference.Method(
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:49"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "build",
                             "()Lcom/openai/models/chat/completions/ChatCompletionCreateParams;")
                 }),
@@ -1367,7 +1368,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:46",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:49"
                 },
-                65,
+                Reference.PUBLIC | Reference.NON_INTERFACE,
                 "com.openai.models.chat.completions.ChatCompletionCreateParams",
                 null,
                 new String[0],
@@ -1377,7 +1378,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:46"
                             },
-                            10,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.STATIC,
                             "builder",
                             "()Lcom/openai/models/chat/completions/ChatCompletionCreateParams$Builder;")
                 }),
@@ -1391,7 +1392,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:79",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:70"
                 },
-                1,
+                Reference.PUBLIC,
                 "com.openai.core.ClientOptions",
                 null,
                 new String[0],
@@ -1402,7 +1403,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:64",
                     "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:65"
                 },
-                33,
+                Reference.PUBLIC | Reference.INTERFACE,
                 "kotlin.Lazy",
                 null,
                 new String[0],
@@ -1412,7 +1413,7 @@ public final class OpenAIInstrumentationModule$Muzzle {
                             new String[] {
                                 "dev.quametix.instrumentation.openai.v2_8_0.QuametixOpenAI:65"
                             },
-                            18,
+                            Reference.PUBLIC_OR_PROTECTED | Reference.NON_STATIC,
                             "getValue",
                             "()Ljava/lang/Object;")
                 })});
