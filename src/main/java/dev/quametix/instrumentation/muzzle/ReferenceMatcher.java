@@ -49,33 +49,35 @@ public final class ReferenceMatcher {
             if (problem != null) {
                 mismatches.add(mismatch(reference.sources, "class " + type.getName() + " " + problem));
             }
+            Set<Class<?>> hierarchy = hierarchy(type);
             List<String> supertypes = new ArrayList<>(Arrays.asList(reference.interfaces));
             if (reference.superName != null) {
                 supertypes.add(0, reference.superName);
             }
             for (String name : supertypes) {
-                if (hierarchy(type).stream().noneMatch(owner -> owner.getName().equals(name))) {
+                if (hierarchy.stream().noneMatch(owner -> owner.getName().equals(name))) {
                     mismatches.add(mismatch(reference.sources,
                             "class " + type.getName() + " does not extend or implement " + name));
                 }
             }
             for (Reference.Field field : reference.fields) {
-                checkMember(type, field, mismatches);
+                checkMember(type, hierarchy, field, mismatches);
             }
             for (Reference.Method method : reference.methods) {
-                checkMember(type, method, mismatches);
+                checkMember(type, hierarchy, method, mismatches);
             }
         }
         return mismatches;
     }
 
     /** Adds a mismatch when the member cannot be found or read, or has other flags. */
-    private static void checkMember(Class<?> type, Reference.Member wanted, List<String> mismatches) {
+    private static void checkMember(Class<?> type, Set<Class<?>> hierarchy, Reference.Member wanted,
+            List<String> mismatches) {
         boolean isField = wanted instanceof Reference.Field;
         String what = (isField ? "field " : "method ") + type.getName() + "." + wanted.name
                 + (isField ? ":" : "") + wanted.descriptor;
         try {
-            Member found = find(type, wanted, isField);
+            Member found = find(type, hierarchy, wanted, isField);
             if (found == null) {
                 mismatches.add(mismatch(wanted.sources, "missing " + what));
                 return;
@@ -90,12 +92,13 @@ public final class ReferenceMatcher {
     }
 
     /**
-     * Finds a field or method by name and descriptor on the class, its superclasses and its
-     * superinterfaces; a constructor on the class alone.
+     * Finds a field or method by name and descriptor in the class's hierarchy; a constructor on the
+     * class alone.
      */
-    private static Member find(Class<?> type, Reference.Member wanted, boolean isField) {
+    private static Member find(Class<?> type, Set<Class<?>> hierarchy, Reference.Member wanted,
+            boolean isField) {
         boolean constructor = !isField && wanted.name.equals("<init>");
-        Set<Class<?>> owners = constructor ? Collections.singleton(type) : hierarchy(type);
+        Set<Class<?>> owners = constructor ? Collections.singleton(type) : hierarchy;
         for (Class<?> owner : owners) {
             Member[] candidates = isField ? owner.getDeclaredFields()
                     : constructor ? owner.getDeclaredConstructors() : owner.getDeclaredMethods();
